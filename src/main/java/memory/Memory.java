@@ -2,7 +2,6 @@ package memory;
 
 import java.awt.Canvas;
 import java.io.IOException;
-import java.net.URL;
 
 import javax.swing.JFrame;
 
@@ -10,7 +9,6 @@ import javax.swing.JFrame;
 //viene creato il componente Disegna che contiene il gioco
 public class Memory extends Canvas {
 	public static void main(String[] args) throws IOException {
-		Memory m = new Memory();
 		JFrame f = new JFrame("Gioco del memory");
 		f.setSize(1030, 748);
 		f.setLocation(4, 4);
@@ -26,8 +24,7 @@ public class Memory extends Canvas {
 
 		// The music starts after the window is shown, loading the wav from the classpath.
 		Audio musica = new Audio();
-		URL musicaL = m.getClass().getResource("/musica/Medieval.wav");
-		musica.play(musicaL);
+		musica.play(Memory.class.getResource("/musica/Medieval.wav"));
 
 	}
 }
