@@ -24,8 +24,7 @@ public class Immagine {
 	}
 
 	public Immagine(String nImage, int x, int y, int larghezza, int altezza) {
-		CaricatoreImmagini caricaImm = new CaricatoreImmagini();
-		img = caricaImm.caricaImmagine(nImage);
+		img = new CaricatoreImmagini().caricaImmagine(nImage);
 		this.x = x;
 		this.y = y;
 		width = larghezza;
